@@ -4,6 +4,9 @@ import java.nio.file.{Files, Paths}
 import amf.agentnetwork.internal.spec.AgentNetworkSchemaContent
 import amf.agenticnetwork.internal.spec.AgenticNetworkSchemaContent
 
-Files.write(Paths.get("agent-network-1.0.0.schema.json"), AgentNetworkSchemaContent.content.getBytes(UTF_8))
-Files.write(Paths.get("agent-network-2.0.0.schema.json"), AgenticNetworkSchemaContent.content.getBytes(UTF_8))
-println("wrote agent-network-1.0.0.schema.json and agent-network-2.0.0.schema.json")
+for ((file, content) <- Seq(
+    "agent-network-1.0.0.schema.json" -> AgentNetworkSchemaContent.content,
+    "agent-network-2.0.0.schema.json" -> AgenticNetworkSchemaContent.content)) {
+  Files.write(Paths.get(file), content.getBytes(UTF_8))
+  println(s"wrote $file")
+}

@@ -13,6 +13,7 @@ import scala.jdk.CollectionConverters._
 class SchemaContentTest {
   private val mapper = new ObjectMapper()
   private val factory = JsonSchemaFactory.getInstance(VersionFlag.V7)
+  private val contents = Seq(AgentNetworkSchemaContent.content, AgenticNetworkSchemaContent.content)
 
   /** Parses the text, checks it against the draft-07 meta-schema and loads it as a schema. */
   private def schemaOf(content: String): JsonSchema = {
@@ -53,14 +54,14 @@ class SchemaContentTest {
 
   @Test
   def contentStartsWithTheOpeningBraceAndEndsWithTheClosingBraceAndOneNewline(): Unit =
-    for (content <- Seq(AgentNetworkSchemaContent.content, AgenticNetworkSchemaContent.content)) {
+    for (content <- contents) {
       assertTrue(content.startsWith("{"))
       assertTrue(content.endsWith("\n}\n"))
     }
 
   @Test
   def contentKeepsTheNonAsciiDashThroughTheBuild(): Unit =
-    for (content <- Seq(AgentNetworkSchemaContent.content, AgenticNetworkSchemaContent.content)) {
+    for (content <- contents) {
       assertTrue(content.contains("\u2014"))
       assertFalse(content.exists(c => c == '\ufffd' || (c >= '\u0080' && c <= '\u00ff')))
     }
