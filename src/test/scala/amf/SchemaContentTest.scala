@@ -39,6 +39,8 @@ class SchemaContentTest {
     assertRejected(schema, """{"schemaVersion": "2.0.0"}""", "const")
     assertRejected(schema, """{"schemaVersion": "1.0.0", "brokers": {"b": {}}}""", "required")
     assertRejected(schema, """{"schemaVersion": "1.0.0", "agentNetwork": "2.0.0"}""", "additionalProperties")
+    // links and tools are lists: one link written as an object is refused
+    assertRejected(schema, """{"schemaVersion": "1.0.0", "agents": {"a": {"metadata": {"protocol": "a2a", "links": {"agent": {"ref": {"name": "b"}}}}}}}""", "type")
   }
 
   @Test

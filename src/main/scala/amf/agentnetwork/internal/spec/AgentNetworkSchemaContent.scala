@@ -369,6 +369,7 @@ object AgentNetworkSchemaContent {
           }
         },
         "links": {
+          "type": "array",
           "description": "Defines the list of agents this agent is connected with",
           "items": {
             "type": "object",
@@ -1067,6 +1068,7 @@ object AgentNetworkSchemaContent {
               "description": "The name of the protocol. For example a2a"
             },
             "links": {
+              "type": "array",
               "description": "Defines the list of agents this agent is connected with",
               "items": {
                 "type": "object",
@@ -1091,6 +1093,7 @@ object AgentNetworkSchemaContent {
               }
             },
             "tools": {
+              "type": "array",
               "description": "Defines the list of tools this agent is connected with",
               "items": {
                 "type": "object",
