@@ -13,7 +13,7 @@ object AgenticNetworkSchemaContent {
    * a JSON string, which JSON does not allow. \\\" becomes \" so that JSON sees an escaped quote
    * inside a value, as in the "hint" and "JWT" descriptions.
    */
-  private val chunk0: String = {"" +
+  private val chunk0: String =
     "{\n" +
     "  \"$schema\": \"http://json-schema.org/draft-07/schema#\",\n" +
     "  \"title\": \"Agent Network Specification\",\n" +
@@ -1856,9 +1856,8 @@ object AgenticNetworkSchemaContent {
     "        },\n" +
     "        \"outputModes\": {\n" +
     "          \"description\": \"The set of supported output MIME t"
-  }
 
-  private val chunk1: String = {"" +
+  private val chunk1: String =
     "ypes for this skill, overriding the agent's defaults.\",\n" +
     "          \"items\": {\n" +
     "            \"type\": \"string\"\n" +
@@ -2955,7 +2954,6 @@ object AgenticNetworkSchemaContent {
     "    }\n" +
     "  }\n" +
     "}\n"
-  }
 
   /**
    * Declaration order matters here. In a Scala object, vals initialize top to bottom when the
